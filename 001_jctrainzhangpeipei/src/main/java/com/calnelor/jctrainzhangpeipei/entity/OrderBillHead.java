@@ -1,0 +1,11 @@
+package com.calnelor.jctrainzhangpeipei.entity;
+
+import lombok.Data;
+
+@Data
+public class OrderBillHead {
+
+    private Long id;
+
+    private String billNo;
+}
