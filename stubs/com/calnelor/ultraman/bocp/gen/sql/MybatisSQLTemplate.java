@@ -11,10 +11,6 @@ import org.apache.ibatis.jdbc.SQL;
 
 public class MybatisSQLTemplate {
 
-    /**
-     * SELECT * from the table of the mapper's entity, with "key = value" for each key of params,
-     * a key being a column name.
-     */
     public String querys(Map<String, Object> params, ProviderContext context) {
         ParameterizedType mapper = (ParameterizedType) context.getMapperType().getGenericInterfaces()[0];
         Class<?> entity = (Class<?>) mapper.getActualTypeArguments()[0];
