@@ -1,0 +1,19 @@
+package com.calnelor.jctrainzhangpeipei.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jctrainzhangpeipei.entity.BillDetails;
+import com.calnelor.jctrainzhangpeipei.mapper.BillDetailsMapper;
+import com.calnelor.jctrainzhangpeipei.service.IBillDetailsService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class BillDetailsServiceImpl extends ServiceImpl<BillDetailsMapper, BillDetails> implements IBillDetailsService {
+
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

@@ -1,0 +1,19 @@
+package com.calnelor.jctrainzhangpeipei.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jctrainzhangpeipei.entity.OrderBillHead;
+import com.calnelor.jctrainzhangpeipei.mapper.OrderBillHeadMapper;
+import com.calnelor.jctrainzhangpeipei.service.IOrderBillHeadService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class OrderBillHeadServiceImpl extends ServiceImpl<OrderBillHeadMapper, OrderBillHead> implements IOrderBillHeadService {
+
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
