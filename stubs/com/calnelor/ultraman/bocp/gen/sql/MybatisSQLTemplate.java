@@ -1,4 +1,4 @@
-// Stand-in for the bocp generator's SQL template, which no registry serves.
+// Stand-in for a SQL template that no registry serves.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;

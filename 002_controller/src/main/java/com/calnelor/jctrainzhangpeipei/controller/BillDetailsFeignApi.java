@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * mapping exactly. R is raw, so returned data is not typed as BillDetails and callers must convert
  * it.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "billDetailsFeignApi")
 public interface BillDetailsFeignApi {
     /**
      * 通过ID查询

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * mappings, and update is sent as POST, not PUT. With raw R, callers must convert returned data to
  * OrderBillHead.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "orderBillHeadFeignApi")
 public interface OrderBillHeadFeignApi {
     /**
      * 通过ID查询
